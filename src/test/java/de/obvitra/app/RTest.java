@@ -22,13 +22,14 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         String name = "R." + type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int idType = (id >>> 16) & 0xff;
         assertEquals(name + ": package byte", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
           assertNull(name + ": type byte of another class",
               typeOwners.put(typeByte, type.getSimpleName()));
         }
-        assertEquals(name + ": type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + ": type byte", (int) typeByte, idType);
         assertTrue(name + ": id repeated", seen.add(id));
       }
     }
