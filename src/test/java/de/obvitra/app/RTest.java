@@ -1,13 +1,10 @@
 package de.obvitra.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -15,7 +12,7 @@ public class RTest {
   /** Android's id layout 0xPPTTEEEE: package 0x7f, one type byte per nested class, no id twice. */
   @Test
   public void idsFollowAndroidLayout() throws IllegalAccessException {
-    Map<Integer, String> typeOwners = new HashMap<>();
+    Set<Integer> ownedTypes = new HashSet<>();
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Integer typeByte = null;
@@ -26,8 +23,7 @@ public class RTest {
         assertEquals(name + ": package byte", 0x7f, id >>> 24);
         if (typeByte == null) {
           typeByte = idType;
-          assertNull(name + ": type byte of another class",
-              typeOwners.put(typeByte, type.getSimpleName()));
+          assertTrue(name + ": type byte of another class", ownedTypes.add(typeByte));
         }
         assertEquals(name + ": type byte", (int) typeByte, idType);
         assertTrue(name + ": id repeated", seen.add(id));
